@@ -1,0 +1,13 @@
+// Stand-in for the reward video ad (ads are not rebuilt): it reports the video watched at once.
+package ad
+
+import android.app.Activity
+import kotlin.jvm.functions.Function0
+
+@Suppress("UNUSED_PARAMETER")
+class RewardAdLoader(activity: Activity) {
+
+    fun show(placementId: String, onRewarded: Function0<Unit>) {
+        onRewarded.invoke()
+    }
+}

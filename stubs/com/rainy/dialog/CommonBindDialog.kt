@@ -1,0 +1,36 @@
+// Stand-in for the rainy dialog library's CommonBindDialog (not served by any registry): only what this app calls.
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+
+/**
+ * A dialog showing the binding layout layoutId: hands (binding, dialog) to action once the view
+ * is made, and calls dismissAction when the dialog is dismissed.
+ */
+class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
+
+    var layoutId = 0
+    var action: Function2<VB, Dialog?, Unit>? = null
+    var dismissAction: Function0<Unit>? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        action?.invoke(binding, dialog)
+        return binding.root
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissAction?.invoke()
+    }
+}
