@@ -72,4 +72,151 @@ class AppTest {
         assertSame(guide.getBinding().root, guide.requireView())
         assertEquals(Color.TRANSPARENT, activity.window.statusBarColor)
     }
+
+    @Test
+    fun guideButtonOpensHome() {
+        home()
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun homeListsTheTenCategoriesAndTheCity() {
+        val home = home()
+        val list = home.getBinding().recyclerView
+        val items = HomeViewModel(activity.application).homeItems
+        assertEquals(10, list.childCount)
+        items.forEachIndexed { i, item ->
+            val row = list.getChildAt(i)
+            assertEquals(R.layout.item_home, list.adapter!!.getItemViewType(i))
+            assertEquals(item.icon, shadowOf((row.findViewById<ImageView>(R.id.img_icon)).drawable).createdFromResId)
+            assertEquals(item.title, row.findViewById<TextView>(R.id.tv_title).text.toString())
+        }
+        assertEquals("北京", home.getBinding().tvCity.text.toString())
+    }
+
+    @Test
+    fun redPacketBounces() {
+        val hb = home().getBinding().imgHb
+        idle(50)
+        assertTrue(hb.x > 0f && hb.y > 0f)
+    }
+
+    @Test
+    fun redPacketDialogLeadsToTheRewardDialog() {
+        val home = home()
+        for (button in listOf(R.id.img_close, R.id.btn_watch)) {
+            home.getBinding().imgHb.performClick()
+            assertEquals(listOf("layout/dialog_hb1_0"), dialogs(home))
+            val hb1 = rewardDialog(home)
+            assertTrue(hb1.findViewById<View>(R.id.ad_container) is ATNativeAdView)
+            hb1.findViewById<View>(button).performClick()
+            assertEquals(listOf("layout/dialog_hb3_0"), dialogs(home))
+            rewardDialog(home).findViewById<View>(R.id.img_close).performClick()
+        }
+    }
+
+    @Test
+    fun homeItemOpensTheRewardDialog() {
+        val home = home()
+        home.getBinding().recyclerView.getChildAt(3).performClick()
+        assertEquals(listOf("layout/dialog_hb3_0"), dialogs(home))
+        val view = rewardDialog(home)
+        val image = shadowOf(view.findViewById<ImageView>(R.id.img_type).drawable).createdFromResId
+        assertTrue(image in listOf(R.drawable.img_hb_type_1, R.drawable.img_hb_type_2, R.drawable.img_hb_type_3))
+        assertTrue(view.findViewById<View>(R.id.ad_container) is ATNativeAdView)
+        assertEquals("点我领取福利（5s）", view.findViewById<TextView>(R.id.btn_watch).text.toString())
+    }
+
+    @Test
+    fun closingTheRewardDialogStopsItsCountdown() {
+        val home = home()
+        home.showRewardDialog()
+        idle()
+        val reward = home.childFragmentManager.fragments.last()
+        val countdown = reward.lifecycleScope.coroutineContext.job.children.single()
+        reward.requireView().findViewById<View>(R.id.img_close).performClick()
+        assertEquals(emptyList<Any>(), dialogs(home))
+        assertTrue(countdown.isCancelled)
+        idle(10_000)
+        assertFalse(webOpened())
+    }
+
+    @Test
+    fun claimingOpensTheWebPage() {
+        val home = home()
+        home.showRewardDialog()
+        idle()
+        rewardDialog(home).findViewById<View>(R.id.btn_watch).performClick()
+        assertTrue(webOpened())
+    }
+
+    @Test
+    fun countdownShowsEachSecondThenOpensTheWebPage() {
+        val home = home()
+        home.showRewardDialog()
+        idle()
+        val button = rewardDialog(home).findViewById<TextView>(R.id.btn_watch)
+        for (last in 5 downTo 1) {
+            assertEquals("点我领取福利（${last}s）", button.text.toString())
+            assertFalse(webOpened())
+            idle(1000)
+        }
+        assertTrue(webOpened())
+    }
+
+    @Test
+    fun webPageLoadsTheSetAddress() {
+        home()
+        AgentWebFragment.AgentWebLauncher.open(activity)
+        val web = screen<AgentWebFragment>()
+        assertEquals(activity.getString(R.string.web_url), shadowOf(web.getBinding().webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun rewardImageFollowsTypeAndStaysDefaultOutsideOneToThree() {
+        val home = home()
+        val expected = listOf(R.drawable.img_hb_type_1, R.drawable.img_hb_type_2, R.drawable.img_hb_type_3, R.color.hb_red)
+        for (type in 1..4) {
+            CommonBindDialog<DialogHb3Binding>().apply {
+                layoutId = R.layout.dialog_hb3
+                action = BindRewardDialogAction(this, type, Ref.ObjectRef(), home)
+            }.show(home.childFragmentManager, null)
+            idle()
+            val drawable = rewardDialog(home).findViewById<ImageView>(R.id.img_type).drawable
+            assertEquals(expected[type - 1], shadowOf(drawable).createdFromResId)
+        }
+    }
+
+    @Test
+    fun bounceTurnsAtEachEdge() {
+        val home = home()
+        val hb = home.getBinding().imgHb
+        val listener = ImageBounceListener(home)
+        val step = ValueAnimator.ofFloat(1f, 1f).apply { setCurrentFraction(0f) }
+        hb.x = home.containerWidth - hb.width.toFloat()
+        hb.y = home.containerHeight - hb.height.toFloat()
+        home.movingRight = true
+        home.movingDown = true
+        listener.onAnimationUpdate(step)
+        assertFalse(home.movingRight || home.movingDown)
+        hb.x = 1f
+        hb.y = 1f
+        listener.onAnimationUpdate(step)
+        assertTrue(home.movingRight && home.movingDown)
+    }
+
+    @Test
+    fun cancelAndDismissPathsWithAndWithoutADialog() {
+        val home = home()
+        CancelJobAction(Ref.ObjectRef<Job?>()).invoke()
+        val job = Ref.ObjectRef<Job?>().apply { element = Job() }
+        CancelJobAction(job).invoke()
+        assertTrue(job.element!!.isCancelled)
+        DismissAndRefreshClickListener(null, home).onClick(null)
+        assertEquals(listOf("layout/dialog_hb3_0"), dialogs(home))
+        @Suppress("UNCHECKED_CAST")
+        val reward = home.childFragmentManager.fragments.last() as CommonBindDialog<DialogHb3Binding>
+        DismissAndOpenAgentWebAction(null, home, reward).invoke()
+        assertTrue(webOpened())
+    }
 }
