@@ -61,7 +61,7 @@ class AppTest {
             .filter { it.dialog?.isShowing == true }.map { it.requireView().tag }
     }
 
-    private fun rewardDialog(home: HomeFragment) =
+    private fun lastDialog(home: HomeFragment) =
         home.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireView()
 
     private fun webOpened() = host.navController.currentDestination?.id == R.id.agentWebFragment
@@ -107,11 +107,11 @@ class AppTest {
         for (button in listOf(R.id.img_close, R.id.btn_watch)) {
             home.getBinding().imgHb.performClick()
             assertEquals(listOf("layout/dialog_hb1_0"), dialogs(home))
-            val hb1 = rewardDialog(home)
+            val hb1 = lastDialog(home)
             assertTrue(hb1.findViewById<View>(R.id.ad_container) is ATNativeAdView)
             hb1.findViewById<View>(button).performClick()
             assertEquals(listOf("layout/dialog_hb3_0"), dialogs(home))
-            rewardDialog(home).findViewById<View>(R.id.img_close).performClick()
+            lastDialog(home).findViewById<View>(R.id.img_close).performClick()
         }
     }
 
@@ -120,7 +120,7 @@ class AppTest {
         val home = home()
         home.getBinding().recyclerView.getChildAt(3).performClick()
         assertEquals(listOf("layout/dialog_hb3_0"), dialogs(home))
-        val view = rewardDialog(home)
+        val view = lastDialog(home)
         val image = shadowOf(view.findViewById<ImageView>(R.id.img_type).drawable).createdFromResId
         assertTrue(image in listOf(R.drawable.img_hb_type_1, R.drawable.img_hb_type_2, R.drawable.img_hb_type_3))
         assertTrue(view.findViewById<View>(R.id.ad_container) is ATNativeAdView)
@@ -146,7 +146,7 @@ class AppTest {
         val home = home()
         home.showRewardDialog()
         idle()
-        rewardDialog(home).findViewById<View>(R.id.btn_watch).performClick()
+        lastDialog(home).findViewById<View>(R.id.btn_watch).performClick()
         assertTrue(webOpened())
     }
 
@@ -155,7 +155,7 @@ class AppTest {
         val home = home()
         home.showRewardDialog()
         idle()
-        val button = rewardDialog(home).findViewById<TextView>(R.id.btn_watch)
+        val button = lastDialog(home).findViewById<TextView>(R.id.btn_watch)
         for (last in 5 downTo 1) {
             assertEquals("点我领取福利（${last}s）", button.text.toString())
             assertFalse(webOpened())
@@ -182,7 +182,7 @@ class AppTest {
                 action = BindRewardDialogAction(this, type, Ref.ObjectRef(), home)
             }.show(home.childFragmentManager, null)
             idle()
-            val drawable = rewardDialog(home).findViewById<ImageView>(R.id.img_type).drawable
+            val drawable = lastDialog(home).findViewById<ImageView>(R.id.img_type).drawable
             assertEquals(expected[type - 1], shadowOf(drawable).createdFromResId)
         }
     }
