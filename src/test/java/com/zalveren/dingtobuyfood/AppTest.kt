@@ -124,7 +124,8 @@ class AppTest {
         val image = shadowOf(view.findViewById<ImageView>(R.id.img_type).drawable).createdFromResId
         assertTrue(image in listOf(R.drawable.img_hb_type_1, R.drawable.img_hb_type_2, R.drawable.img_hb_type_3))
         assertTrue(view.findViewById<View>(R.id.ad_container) is ATNativeAdView)
-        assertEquals("点我领取福利（5s）", view.findViewById<TextView>(R.id.btn_watch).text.toString())
+        val button = view.findViewById<TextView>(R.id.btn_watch)
+        assertEquals("点我领取福利（5s）", (button.transformationMethod?.getTransformation(button.text, button) ?: button.text).toString())
     }
 
     @Test
