@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2
 
 /**
  * A dialog showing the binding layout layoutId: hands (binding, dialog) to action once the view
- * is made, and calls dismissAction when the dialog is dismissed.
+ * is made, and calls dismissAction when the dialog is dismissed. One that the system recreates
+ * closes.
  */
 class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
@@ -23,7 +24,9 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var action: Function2<VB, Dialog?, Unit>? = null
     var dismissAction: Function0<Unit>? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Layout and action live only in memory: a dialog that the system brings back has neither, so it closes.
+        if (layoutId == 0) return null.also { dismissAllowingStateLoss() }
         val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
         action?.invoke(binding, dialog)
         return binding.root

@@ -38,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -126,6 +127,10 @@ class AppTest {
         assertTrue(view.findViewById<View>(R.id.ad_container) is ATNativeAdView)
         val button = view.findViewById<TextView>(R.id.btn_watch)
         assertEquals("点我领取福利（5s）", (button.transformationMethod?.getTransformation(button.text, button) ?: button.text).toString())
+        controller.recreate()
+        val restored = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        idle()
+        assertEquals(emptyList<Any>(), dialogs(restored.childFragmentManager.primaryNavigationFragment as HomeFragment))
     }
 
     @Test
