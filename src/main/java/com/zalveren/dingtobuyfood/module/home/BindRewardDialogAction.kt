@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.ahzy.common.util.CommonLifecycle
 import com.anythink.nativead.api.ATNativeAdView
+import com.zalveren.dingtobuyfood.R
 import com.zalveren.dingtobuyfood.databinding.DialogHb3Binding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.functions.Function2
@@ -30,12 +31,11 @@ class BindRewardDialogAction(
         dialog: Dialog?
     ) {
 
-        // The views are looked up by raw id. If an id is missing from the layout, the later calls
-        // on that view throw.
-        val imgType = binding.root.findViewById<ImageView>(2131296864)
-        val imgClose = binding.root.findViewById<ImageView>(2131296860)
-        val btnWatch = binding.root.findViewById<TextView>(2131296661)
-        val adContainer = binding.root.findViewById<ATNativeAdView>(2131296339)
+        // If an id is missing from the layout, the later calls on that view throw.
+        val imgType = binding.root.findViewById<ImageView>(R.id.img_type)
+        val imgClose = binding.root.findViewById<ImageView>(R.id.img_close)
+        val btnWatch = binding.root.findViewById<TextView>(R.id.btn_watch)
+        val adContainer = binding.root.findViewById<ATNativeAdView>(R.id.ad_container)
 
         // 初始化原生广告加载器
         val nativeAdLoader =
@@ -45,9 +45,9 @@ class BindRewardDialogAction(
         // 图片
         when (type) {
             // Any type other than 1, 2 or 3 leaves imgType with its layout default.
-            1 -> imgType.setImageResource(2131231267)
-            2 -> imgType.setImageResource(2131231268)
-            3 -> imgType.setImageResource(2131231269)
+            1 -> imgType.setImageResource(R.drawable.img_hb_type_1)
+            2 -> imgType.setImageResource(R.drawable.img_hb_type_2)
+            3 -> imgType.setImageResource(R.drawable.img_hb_type_3)
         }
         // 关闭
         imgClose.setOnClickListener { dialog?.dismiss() }

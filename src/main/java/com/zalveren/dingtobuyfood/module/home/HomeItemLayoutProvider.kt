@@ -1,14 +1,15 @@
 package com.zalveren.dingtobuyfood.module.home
 
+import com.zalveren.dingtobuyfood.R
 import com.zalveren.dingtobuyfood.data.bean.HomeItemBean
 import kotlin.jvm.functions.Function2
 
 /**
- * Every item uses the same layout id, whatever its position.
+ * Every item uses the same layout, whatever its position.
  */
 object HomeItemLayoutProvider : Function2<HomeItemBean, Int, Int> {
     override fun invoke(
         homeItemBean: HomeItemBean,
         position: Int
-    ) = 2131493094
+    ) = R.layout.item_home
 }

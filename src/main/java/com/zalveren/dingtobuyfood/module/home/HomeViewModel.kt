@@ -2,6 +2,7 @@ package com.zalveren.dingtobuyfood.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.zalveren.dingtobuyfood.R
 import com.zalveren.dingtobuyfood.data.bean.HomeItemBean
 import com.zalveren.dingtobuyfood.module.base.MYBaseViewModel
 
@@ -11,18 +12,18 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val cityName = MutableLiveData<String>("北京")
     /**
-     * Ten home categories in display order, each pairing an int id with its label.
+     * Ten home categories in display order, each pairing its icon with its label.
      */
     val homeItems = arrayListOf<HomeItemBean>(
-        HomeItemBean(2131231278, "新鲜水果"),
-        HomeItemBean(2131231280, "蔬菜豆制"),
-        HomeItemBean(2131231281, "肉禽蛋"),
-        HomeItemBean(2131231282, "熟食酱菜"),
-        HomeItemBean(2131231283, "米面粮油"),
-        HomeItemBean(2131231284, "水产海鲜"),
-        HomeItemBean(2131231285, "主食面点"),
-        HomeItemBean(2131231286, "调料大料"),
-        HomeItemBean(2131231287, "干货副食"),
-        HomeItemBean(2131231279, "冷饮冷食"),
+        HomeItemBean(R.drawable.icon_home_1, "新鲜水果"),
+        HomeItemBean(R.drawable.icon_home_2, "蔬菜豆制"),
+        HomeItemBean(R.drawable.icon_home_3, "肉禽蛋"),
+        HomeItemBean(R.drawable.icon_home_4, "熟食酱菜"),
+        HomeItemBean(R.drawable.icon_home_5, "米面粮油"),
+        HomeItemBean(R.drawable.icon_home_6, "水产海鲜"),
+        HomeItemBean(R.drawable.icon_home_7, "主食面点"),
+        HomeItemBean(R.drawable.icon_home_8, "调料大料"),
+        HomeItemBean(R.drawable.icon_home_9, "干货副食"),
+        HomeItemBean(R.drawable.icon_home_10, "冷饮冷食"),
     )
 }
