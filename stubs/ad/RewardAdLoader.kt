@@ -2,12 +2,11 @@
 package ad
 
 import android.app.Activity
-import kotlin.jvm.functions.Function0
 
 @Suppress("UNUSED_PARAMETER")
 class RewardAdLoader(activity: Activity) {
 
-    fun show(placementId: String, onRewarded: Function0<Unit>) {
+    fun show(placementId: String, onRewarded: () -> Unit) {
         onRewarded.invoke()
     }
 }

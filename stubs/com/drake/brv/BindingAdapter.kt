@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import kotlin.jvm.functions.Function2
 
 /**
  * A RecyclerView adapter over binding layouts: addType picks each model's layout, each model is
@@ -20,15 +19,15 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
             field = value
             notifyDataSetChanged()
         }
-    private var layoutProvider: Function2<Any?, Int, Int>? = null
-    private var itemClick: Function2<BindingViewHolder, Int, Unit>? = null
+    private var layoutProvider: ((Any?, Int) -> Int)? = null
+    private var itemClick: ((BindingViewHolder, Int) -> Unit)? = null
 
     @Suppress("UNCHECKED_CAST")
-    fun <M> addType(provider: Function2<M, Int, Int>) {
-        layoutProvider = provider as Function2<Any?, Int, Int>
+    fun <M> addType(provider: (M, Int) -> Int) {
+        layoutProvider = provider as (Any?, Int) -> Int
     }
 
-    fun onItemClick(block: Function2<BindingViewHolder, Int, Unit>) {
+    fun onItemClick(block: (BindingViewHolder, Int) -> Unit) {
         itemClick = block
     }
 

@@ -10,8 +10,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 /**
  * A dialog showing the binding layout layoutId: hands (binding, dialog) to action once the view
@@ -21,8 +19,8 @@ import kotlin.jvm.functions.Function2
 class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     var layoutId = 0
-    var action: Function2<VB, Dialog?, Unit>? = null
-    var dismissAction: Function0<Unit>? = null
+    var action: ((VB, Dialog?) -> Unit)? = null
+    var dismissAction: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Layout and action live only in memory: a dialog that the system brings back has neither, so it closes.

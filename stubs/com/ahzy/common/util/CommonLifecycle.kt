@@ -1,8 +1,6 @@
 // Stand-in for the ahzy common library's CommonLifecycle (not served by any registry): only countDown.
 package com.ahzy.common.util
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -15,7 +13,7 @@ object CommonLifecycle {
     /**
      * Hands onTick the seconds left, 5 down to 1, once a second, then calls onFinish.
      */
-    fun countDown(onTick: Function1<Int, Unit>, onFinish: Function0<Unit>, scope: CoroutineScope): Job =
+    fun countDown(onTick: (Int) -> Unit, onFinish: () -> Unit, scope: CoroutineScope): Job =
         scope.launch {
             for (last in SECONDS downTo 1) {
                 onTick.invoke(last)

@@ -3,6 +3,7 @@ package com.zalveren.dingtobuyfood.module.guide
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseFragment
+import com.zalveren.dingtobuyfood.R
 import com.zalveren.dingtobuyfood.databinding.FragmentGuideBinding
 import helper.ActivityHelper
 
@@ -12,7 +13,7 @@ class GuideFragment :
      * The guide screen is drawn without the shared title bar.
      */
     override fun shouldShowTitleBar(): Boolean {
-        return false;
+        return false
     }
     /**
      * Zero is handed to popUpTo when leaving the guide for the home screen.
@@ -24,7 +25,7 @@ class GuideFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         ActivityHelper.setUp(requireActivity())
         getBinding().btnGo.setOnClickListener {
-           startFragment(com.zalveren.dingtobuyfood.R.id.homeFragment) {
+           startFragment(R.id.homeFragment) {
                popUpTo(INITIAL_VALUE)
            }
         }

@@ -4,12 +4,11 @@ import ad.NativeAdLoader
 import android.app.Dialog
 import com.zalveren.dingtobuyfood.databinding.DialogHb1Binding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function2
 
 class BindHb1DialogAction(
     private val bindDialog: CommonBindDialog<DialogHb1Binding>,
     private val fragment: HomeFragment
-) : Function2<DialogHb1Binding, Dialog?, Unit> {
+) : (DialogHb1Binding, Dialog?) -> Unit {
     /**
      * Both the close button and the watch button dismiss this dialog and then open the reward
      * dialog, so closing leads on to the next dialog.
@@ -17,9 +16,7 @@ class BindHb1DialogAction(
     override fun invoke(binding: DialogHb1Binding, dialog: Dialog?) {
 
         // 初始化原生广告加载器
-        val nativeAdLoader =
-            NativeAdLoader(bindDialog.requireActivity())
-        nativeAdLoader.load("YOUR_PLACEMENT_ID", binding.adContainer)
+        NativeAdLoader(bindDialog.requireActivity()).load("YOUR_PLACEMENT_ID", binding.adContainer)
 
         binding.imgClose.setOnClickListener {
             dialog?.dismiss()

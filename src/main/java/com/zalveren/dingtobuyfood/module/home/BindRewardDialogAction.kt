@@ -10,7 +10,6 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.zalveren.dingtobuyfood.R
 import com.zalveren.dingtobuyfood.databinding.DialogHb3Binding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
@@ -23,7 +22,7 @@ class BindRewardDialogAction(
     private val type: Int,
     private val job: Ref.ObjectRef<Job?>,
     private val fragment: HomeFragment
-) : Function2<DialogHb3Binding, Dialog?, Unit> {
+) : (DialogHb3Binding, Dialog?) -> Unit {
 
 
     override fun invoke(
@@ -38,9 +37,7 @@ class BindRewardDialogAction(
         val adContainer = binding.root.findViewById<ATNativeAdView>(R.id.ad_container)
 
         // 初始化原生广告加载器
-        val nativeAdLoader =
-            NativeAdLoader(bindDialog.requireActivity())
-        nativeAdLoader.load("YOUR_PLACEMENT_ID", adContainer)
+        NativeAdLoader(bindDialog.requireActivity()).load("YOUR_PLACEMENT_ID", adContainer)
 
         // 图片
         when (type) {

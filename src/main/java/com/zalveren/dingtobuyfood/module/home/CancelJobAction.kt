@@ -1,6 +1,5 @@
 package com.zalveren.dingtobuyfood.module.home
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.Job
  */
 class CancelJobAction(
     private val job: Ref.ObjectRef<Job?>
-) : Function0<Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         job.element?.cancel()

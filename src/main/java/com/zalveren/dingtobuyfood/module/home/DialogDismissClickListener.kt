@@ -14,8 +14,8 @@ class DialogDismissClickListener(
      * Dismisses the dialog first, then requests the reward ad with opening the web page as the
      * follow-up.
      */
-    override fun onClick(it: View?) {
+    override fun onClick(view: View?) {
         dialog?.dismiss()
-        HomeFragment.Companion.requestRewardAd(fragment, OpenAgentWebAction(bindDialog))
+        HomeFragment.requestRewardAd(fragment, OpenAgentWebAction(bindDialog))
     }
 }

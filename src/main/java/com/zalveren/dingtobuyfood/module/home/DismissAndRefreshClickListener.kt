@@ -10,7 +10,7 @@ class DismissAndRefreshClickListener(
     /**
      * Closes the current dialog before the fragment shows the reward dialog.
      */
-    override fun onClick(it: View?) {
+    override fun onClick(view: View?) {
         dialog?.dismiss()
         fragment.showRewardDialog()
     }

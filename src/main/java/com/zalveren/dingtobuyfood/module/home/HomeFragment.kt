@@ -14,7 +14,6 @@ import com.zalveren.dingtobuyfood.R
 import com.zalveren.dingtobuyfood.databinding.DialogHb1Binding
 import com.zalveren.dingtobuyfood.databinding.DialogHb3Binding
 import com.zalveren.dingtobuyfood.databinding.FragmentHomeBinding
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
@@ -79,7 +78,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         /**
          * Shows the reward video, then runs action once it has been watched.
          */
-        fun requestRewardAd(fragment: HomeFragment, action: Function0<Unit>) {
+        fun requestRewardAd(fragment: HomeFragment, action: () -> Unit) {
             RewardAdLoader(fragment.requireActivity()).show("YOUR_PLACEMENT_ID", action)
         }
     }

@@ -1,11 +1,10 @@
 package com.zalveren.dingtobuyfood.module.home
 
 import com.drake.brv.BindingAdapter
-import kotlin.jvm.functions.Function2
 
 class HomeItemClickAction(
     private val fragment: HomeFragment
-) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     /**
      * Tapping any home item opens the reward dialog. The item and position are ignored.
      */

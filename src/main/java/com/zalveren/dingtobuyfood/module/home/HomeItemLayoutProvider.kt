@@ -2,12 +2,11 @@ package com.zalveren.dingtobuyfood.module.home
 
 import com.zalveren.dingtobuyfood.R
 import com.zalveren.dingtobuyfood.data.bean.HomeItemBean
-import kotlin.jvm.functions.Function2
 
 /**
  * Every item uses the same layout, whatever its position.
  */
-object HomeItemLayoutProvider : Function2<HomeItemBean, Int, Int> {
+object HomeItemLayoutProvider : (HomeItemBean, Int) -> Int {
     override fun invoke(
         homeItemBean: HomeItemBean,
         position: Int

@@ -3,11 +3,10 @@ package com.zalveren.dingtobuyfood.module.home
 import com.zalveren.dingtobuyfood.databinding.DialogHb3Binding
 import com.zalveren.dingtobuyfood.module.web.AgentWebFragment
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function0
 
 class OpenAgentWebAction(
     private val bindDialog: CommonBindDialog<DialogHb3Binding>
-) : Function0<Unit> {
+) : () -> Unit {
     /**
      * Uses the dialog's host activity. requireActivity throws if the dialog is no longer attached.
      */
