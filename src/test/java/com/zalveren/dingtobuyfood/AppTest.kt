@@ -15,7 +15,7 @@ import com.zalveren.dingtobuyfood.module.guide.GuideFragment
 import com.zalveren.dingtobuyfood.module.home.BindRewardDialogAction
 import com.zalveren.dingtobuyfood.module.home.CancelJobAction
 import com.zalveren.dingtobuyfood.module.home.DismissAndOpenAgentWebAction
-import com.zalveren.dingtobuyfood.module.home.DismissAndRefreshClickListener
+import com.zalveren.dingtobuyfood.module.home.DismissAndShowRewardDialogClickListener
 import com.zalveren.dingtobuyfood.module.home.HomeFragment
 import com.zalveren.dingtobuyfood.module.home.HomeViewModel
 import com.zalveren.dingtobuyfood.module.home.ImageBounceListener
@@ -218,7 +218,7 @@ class AppTest {
         val job = Ref.ObjectRef<Job?>().apply { element = Job() }
         CancelJobAction(job).invoke()
         assertTrue(job.element!!.isCancelled)
-        DismissAndRefreshClickListener(null, home).onClick(null)
+        DismissAndShowRewardDialogClickListener(null, home).onClick(null)
         assertEquals(listOf("layout/dialog_hb3_0"), dialogs(home))
         @Suppress("UNCHECKED_CAST")
         val reward = home.childFragmentManager.fragments.last() as CommonBindDialog<DialogHb3Binding>

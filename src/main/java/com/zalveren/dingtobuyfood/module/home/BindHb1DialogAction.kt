@@ -23,7 +23,7 @@ class BindHb1DialogAction(
             fragment.showRewardDialog()
         }
         binding.btnWatch.setOnClickListener(
-            DismissAndRefreshClickListener(dialog, fragment)
+            DismissAndShowRewardDialogClickListener(dialog, fragment)
         )
     }
 }

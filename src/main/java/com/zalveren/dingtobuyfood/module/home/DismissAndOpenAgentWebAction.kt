@@ -17,7 +17,7 @@ class DismissAndOpenAgentWebAction(
         dialog?.dismiss()
         HomeFragment.requestRewardAd(
             fragment,
-            OpenAgentWebRetryAction(bindDialog)
+            OpenAgentWebAfterCountdownAction(bindDialog)
         )
     }
 }

@@ -4,7 +4,7 @@ import com.zalveren.dingtobuyfood.databinding.DialogHb3Binding
 import com.zalveren.dingtobuyfood.module.web.AgentWebFragment
 import com.rainy.dialog.CommonBindDialog
 
-class OpenAgentWebRetryAction(
+class OpenAgentWebAfterCountdownAction(
     private val bindDialog: CommonBindDialog<DialogHb3Binding>
 ) : () -> Unit {
     /**

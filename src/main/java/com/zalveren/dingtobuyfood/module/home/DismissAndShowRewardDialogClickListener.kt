@@ -3,7 +3,7 @@ package com.zalveren.dingtobuyfood.module.home
 import android.app.Dialog
 import android.view.View
 
-class DismissAndRefreshClickListener(
+class DismissAndShowRewardDialogClickListener(
     private val dialog: Dialog?,
     private val fragment: HomeFragment
 ) : View.OnClickListener {
