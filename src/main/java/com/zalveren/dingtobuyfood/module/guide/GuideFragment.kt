@@ -19,14 +19,14 @@ class GuideFragment :
      * Zero is handed to popUpTo when leaving the guide for the home screen.
      */
     companion object {
-        const val INITIAL_VALUE = 0
+        const val POP_UP_TO_ID = 0
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         ActivityHelper.setUp(requireActivity())
         getBinding().btnGo.setOnClickListener {
            startFragment(R.id.homeFragment) {
-               popUpTo(INITIAL_VALUE)
+               popUpTo(POP_UP_TO_ID)
            }
         }
     }
